@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class PolicyHelper
+{
+
+    public static void enforcePolicy(final Context context)
+    {
+        context.createDeviceProtectedStorageContext().getSharedPreferences("settings", 0).edit()
+            .putBoolean("device_policy_enabled", true).apply();
+    }
+
+}
