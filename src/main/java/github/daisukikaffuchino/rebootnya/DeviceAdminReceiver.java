@@ -27,8 +27,7 @@ public final class DeviceAdminReceiver extends android.app.admin.DeviceAdminRece
             SettingsStore.preferences = new DeviceProtectedContext(storageContext).getSharedPreferences("settings", 0);
         }
 
-        final SharedPreferences preferences = SettingsStore.getPreferences();
-        final SharedPreferences.Editor editor = preferences.edit();
+        final SharedPreferences.Editor editor = SettingsStore.getPreferences().edit();
 
         // Records that admin rights are no longer active.
         editor.putBoolean("device_policy_enabled", false);
