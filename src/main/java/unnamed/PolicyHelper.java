@@ -7,7 +7,7 @@ public final class PolicyHelper
 
     public static void enforcePolicy(final Context context)
     {
-        context.createDeviceProtectedStorageContext().getSharedPreferences("settings", 0).edit()
+        context.createDeviceProtectedStorageContext().getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
             .putBoolean("device_policy_enabled", true).apply();
     }
 

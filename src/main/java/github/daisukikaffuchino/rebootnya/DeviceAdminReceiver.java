@@ -24,7 +24,7 @@ public final class DeviceAdminReceiver extends android.app.admin.DeviceAdminRece
             final Context storageContext = context.createDeviceProtectedStorageContext();
             // Only set when nothing has filled it yet, so an existing preferences instance is kept
             // and reused.
-            SettingsStore.preferences = new DeviceProtectedContext(storageContext).getSharedPreferences("settings", 0);
+            SettingsStore.preferences = new DeviceProtectedContext(storageContext).getSharedPreferences("settings", DEFAULT_MODE);
         }
 
         final SharedPreferences.Editor editor = SettingsStore.getPreferences().edit();
